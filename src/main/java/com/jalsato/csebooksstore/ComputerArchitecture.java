@@ -1,0 +1,23 @@
+package com.jalsato.csebooksstore;
+
+import android.os.Bundle;
+import android.webkit.WebView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class ComputerArchitecture extends AppCompatActivity {
+
+    WebView wview;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_computer_architecture);
+
+        // activity_computer_architecture must hold a WebView with id wv, or wview is null and the
+        // next line throws.
+        wview = findViewById(R.id.wv);
+        wview.getSettings().setJavaScriptEnabled(true);
+        wview.loadUrl("https://drive.google.com/file/d/1BZUKYk7YSw0S3SpZTbZcJ4_j2QuYJRYf/view?usp=sharing");
+    }
+}
