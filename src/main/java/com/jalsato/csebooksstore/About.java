@@ -23,9 +23,8 @@ public class About extends AppCompatActivity {
 
 
         // Items are added in call order, so getCopyRightsElement() stays the last row of the page.
-        View aboutPage = new AboutPage(this)
+        View aboutPage = new AboutPage(this, false)
                 .isRTL(false)
-                .enableDarkMode(false)
                 .setDescription("Sample Author")
                 .addItem(new Element().setTitle("Version 1.0"))
                 .addGroup("Connect with us")
