@@ -19,9 +19,6 @@ public class About extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_about);
 
-        Element adsElement = new Element();
-
-
         // Items are added in call order, so getCopyRightsElement() stays the last row of the page.
         View aboutPage = new AboutPage(this, false)
                 .isRTL(false)
@@ -43,7 +40,6 @@ public class About extends AppCompatActivity {
     }
 
     Element getCopyRightsElement() {
-        new Element();
         Element copyRightsElement = new Element();
         final String copyrights = String.format("Copyright %d by Sample Author", Calendar.getInstance().get(Calendar.YEAR));
         copyRightsElement.setTitle(copyrights);
